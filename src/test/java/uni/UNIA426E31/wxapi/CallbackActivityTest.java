@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class CallbackActivityTest {
     }
 
     private void startAsWeChat(Class<? extends Activity> type) {
-        Intent intent = new Intent().setComponent(new ComponentName("uni.UNIA426E31", type.getName()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
         assertTrue(info.exported);
         assertEquals(R.style.DCloudTranslucentTheme, info.theme);

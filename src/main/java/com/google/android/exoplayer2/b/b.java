@@ -1,8 +1,9 @@
 package com.google.android.exoplayer2.b;
 
-import android.media.MediaCodec;
+import static android.os.Build.VERSION.SDK_INT;
 
-import com.google.android.exoplayer2.j.t;
+import android.media.MediaCodec;
+import android.os.Build.VERSION_CODES;
 
 /** Holds CryptoInfo. */
 public final class b {
@@ -22,9 +23,9 @@ public final class b {
 
     public b() {
         // CryptoInfo exists only on API 16+; below that a() returns null.
-        i = (t.a_4 >= 16) ? b() : null;
+        i = (SDK_INT >= VERSION_CODES.JELLY_BEAN) ? b() : null;
         // setPattern needs API 24, so the helper is null below it.
-        j = (t.a_4 >= 24) ? new a(i) : null;
+        j = (SDK_INT >= VERSION_CODES.N) ? new a(i) : null;
     }
 
     public void a(int subSampleCount, int[] clearBytes, int[] encryptedBytes, byte[] key, byte[] iv, int mode) {
@@ -38,7 +39,7 @@ public final class b {
         this.g = 0;
         this.h = 0;
 
-        if (t.a_4 >= 16) {
+        if (SDK_INT >= VERSION_CODES.JELLY_BEAN) {
             c();
         }
     }
@@ -59,7 +60,7 @@ public final class b {
         i.iv = a_4;
         i.mode = c;
         // Guard needed since j is null below API 24.
-        if (t.a_4 >= 24) {
+        if (SDK_INT >= VERSION_CODES.N) {
             j.a(g, h);
         }
     }
