@@ -17,15 +17,15 @@ public final class b {
     public int g;
     public int h;
 
-    private final MediaCodec.CryptoInfo i;
+    private final MediaCodec.CryptoInfo cryptoInfo;
 
-    final private a j ;
+    private final PatternHolder patternHolder;
 
     public b() {
         // CryptoInfo exists only on API 16+; below that a() returns null.
-        i = (SDK_INT >= VERSION_CODES.JELLY_BEAN) ? b() : null;
+        cryptoInfo = (SDK_INT >= VERSION_CODES.JELLY_BEAN) ? newCryptoInfo() : null;
         // setPattern needs API 24, so the helper is null below it.
-        j = (SDK_INT >= VERSION_CODES.N) ? new a(i) : null;
+        patternHolder = (SDK_INT >= VERSION_CODES.N) ? new PatternHolder(cryptoInfo) : null;
     }
 
     public void a(int subSampleCount, int[] clearBytes, int[] encryptedBytes, byte[] key, byte[] iv, int mode) {
@@ -35,54 +35,54 @@ public final class b {
         this.b_3 = key;
         this.a_4 = iv;
         this.c = mode;
-        // With g and h reset, c() applies a zero pattern here.
+        // With g and h reset, updateCryptoInfo() applies a zero pattern here.
         this.g = 0;
         this.h = 0;
 
         if (SDK_INT >= VERSION_CODES.JELLY_BEAN) {
-            c();
+            updateCryptoInfo();
         }
     }
 
-    private MediaCodec.CryptoInfo b() {
+    private MediaCodec.CryptoInfo newCryptoInfo() {
         return new MediaCodec.CryptoInfo();
     }
 
     /**
-     * Update {@link #i} to reflect the state of the {@link b}.
+     * Update {@link #cryptoInfo} to reflect the state of the {@link b}.
      */
-    private void c() {
-        i.numSubSamples = f;
+    private void updateCryptoInfo() {
+        cryptoInfo.numSubSamples = f;
         // Arrays are shared by reference, not copied.
-        i.numBytesOfClearData = d;
-        i.numBytesOfEncryptedData = e;
-        i.key = b_3;
-        i.iv = a_4;
-        i.mode = c;
-        // Guard needed since j is null below API 24.
+        cryptoInfo.numBytesOfClearData = d;
+        cryptoInfo.numBytesOfEncryptedData = e;
+        cryptoInfo.key = b_3;
+        cryptoInfo.iv = a_4;
+        cryptoInfo.mode = c;
+        // Guard needed since patternHolder is null below API 24.
         if (SDK_INT >= VERSION_CODES.N) {
-            j.a(g, h);
+            patternHolder.set(g, h);
         }
     }
 
-    /** Returns the backing {@link android.media.MediaCodec.CryptoInfo} instance. */
-    public android.media.MediaCodec.CryptoInfo a() {
-        return i;
+    /** Returns the backing {@link MediaCodec.CryptoInfo} instance. */
+    public MediaCodec.CryptoInfo a() {
+        return cryptoInfo;
     }
 
-    private static final class a {
-        private final MediaCodec.CryptoInfo a;
-        private final MediaCodec.CryptoInfo.Pattern b_3;
+    private static final class PatternHolder {
+        private final MediaCodec.CryptoInfo cryptoInfo;
+        private final MediaCodec.CryptoInfo.Pattern pattern;
 
-        private a(MediaCodec.CryptoInfo cryptoInfo) {
-            this.a = cryptoInfo;
+        private PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
+            this.cryptoInfo = cryptoInfo;
             // One Pattern is reused across updates.
-            b_3 = new MediaCodec.CryptoInfo.Pattern(0, 0);
+            pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
         }
 
-        private void a(int blocksToEncrypt, int blocksToSkip) {
-            b_3.set(blocksToEncrypt, blocksToSkip);
-            a.setPattern(b_3);
+        private void set(int blocksToEncrypt, int blocksToSkip) {
+            pattern.set(blocksToEncrypt, blocksToSkip);
+            cryptoInfo.setPattern(pattern);
         }
     }
 }
